@@ -1,0 +1,5 @@
+package com.bellelor.kfc.football;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
