@@ -25,7 +25,7 @@ public class WebtrendsDataCollector {
 
     public void onButtonClick(String eventPath, String eventDesc, String eventType, Map<String, String> customData)
             throws IllegalWebtrendsParameterValueException {
-        StringBuilder line = new StringBuilder(url).append("?dcsid=").append(dcsid)
+        StringBuilder line = new StringBuilder().append(url).append("?dcsid=").append(dcsid)
                 .append("&type=").append(check("eventType", eventType))
                 .append("&path=").append(check("eventPath", eventPath))
                 .append("&desc=").append(check("eventDesc", eventDesc));
